@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public abstract class Recipe {
+
+	ItemStack result;
+
+	Recipe(ItemStack result) {
+		this.result = result;
+	}
+
+	public ItemStack getResult() {
+		return result;
+	}
+}

@@ -1,0 +1,19 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.*;
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin implements CommandExecutor {
+
+	public void onEnable() {
+	}
+
+	public Server getServer() {
+		return Bukkit.getServer();
+	}
+
+	public Command getCommand(String name) {
+		return getServer().commands.get(name);
+	}
+}
