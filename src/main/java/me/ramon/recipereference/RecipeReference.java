@@ -16,8 +16,10 @@ public class RecipeReference extends JavaPlugin implements Listener {
 		// Registers this class as an event listener so that onClickInventory receives inventory
 		// clicks.
 		getServer().getPluginManager().registerEvents(this, this);
+		SubCommands subCommands = new SubCommands(this);
+		getServer().getPluginManager().registerEvents(subCommands, this);
 		// The executor set here handles "recipe", so the onCommand below does not run for it.
-		getCommand("recipe").setExecutor(new SubCommands(this));
+		getCommand("recipe").setExecutor(subCommands);
 
 	}
 

@@ -7,10 +7,11 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.inventory.ItemStack;
 
-public class SubCommands implements CommandExecutor{
+public class SubCommands implements CommandExecutor, Listener{
 
 	WoodenSword ws;
 	RecipeReference plugin;

@@ -53,4 +53,9 @@ public class RecipeReferenceTest {
 	public void workbenchWindowIsReadOnly() throws Exception {
 		check("click allowed\n" + AXE + "click cancelled\nclick cancelled\n", "click 1", "/recipe wood_axe", "click 0", "click 3");
 	}
+
+	@Test
+	public void arrowInChatIsAnswered() throws Exception {
+		check("test\ntest\n", "arrow", "ARROW", "hello");
+	}
 }
