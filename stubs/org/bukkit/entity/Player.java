@@ -22,10 +22,6 @@ public class Player extends CommandSender {
 		return this;
 	}
 
-	public Player getOpenInventory() {
-		return this;
-	}
-
 	public Inventory getTopInventory() {
 		return openInventory;
 	}

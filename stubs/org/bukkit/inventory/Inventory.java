@@ -12,10 +12,6 @@ public class Inventory {
 		this.title = title;
 	}
 
-	public String getName() {
-		return title;
-	}
-
 	public String getTitle() {
 		return title;
 	}

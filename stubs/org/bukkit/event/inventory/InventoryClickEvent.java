@@ -15,10 +15,6 @@ public class InventoryClickEvent {
 		this.slot = slot;
 	}
 
-	public Player getWhoClicked() {
-		return whoClicked;
-	}
-
 	public Inventory getInventory() {
 		return whoClicked.getTopInventory();
 	}

@@ -33,9 +33,6 @@ public class RecipeReference extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onClickInventory(InventoryClickEvent e) {
-		Player p = (Player) e.getWhoClicked();
-		String WorkbenchInventory = p.getOpenInventory().getTopInventory().getName().toString();
-
 		// Recipe preview windows are read-only
 		if (e.getInventory().getTitle().equalsIgnoreCase("Workbench")) {
 			// The preview is cancelled for clicks anywhere in the view, so neither the result nor
