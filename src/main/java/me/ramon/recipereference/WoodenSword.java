@@ -8,7 +8,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryType;
-import org.bukkit.inventory.FurnaceRecipe;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.Recipe;
@@ -73,7 +72,6 @@ public class WoodenSword{
 		        	player.openInventory(top);
 		        	
 		        }else {
-		        	FurnaceRecipe furnaceRecipe = (FurnaceRecipe) recipe;
 		        	player.sendMessage(ChatColor.RED + "Cannot get furnace recipes");
 		        }
 
